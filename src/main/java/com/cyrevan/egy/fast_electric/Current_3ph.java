@@ -177,7 +177,7 @@ public class Current_3ph extends AppCompatActivity {
         return InsulationType;
     }
     /**
-     * HP is multiplied by 764 and kW by 1000, so 5 kW becomes 5000. If neither button is checked,
+     * HP is multiplied by 746 and kW by 1000, so 5 kW becomes 5000. If neither button is checked,
      * P is returned unchanged.
      */
     public double powerIsKwOrHp(double P){
@@ -185,7 +185,7 @@ public class Current_3ph extends AppCompatActivity {
         int z=r.getCheckedRadioButtonId();
         switch (z){
             case R.id.rB_hp_motor_calculations:
-                P = P*764;
+                P = P*746;
                 break;
             case R.id.rB_kw_motor_calculations:
                 P = P*1000;

@@ -60,7 +60,7 @@ public class Start extends AppCompatActivity {
                         break;
                     case NON_PERSONALIZED:
                         Log.d(TAG, "NON_PERSONALIZED");
-                        ConsentInformation.getInstance(Start.this).setConsentStatus(ConsentStatus.PERSONALIZED);
+                        ConsentInformation.getInstance(Start.this).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
                         break;
 
                     case UNKNOWN:
