@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,26 +30,15 @@ public class NotesTest {
     private static void add(ElectricNotes notes, String text) {
         shadowOf(notes).clickMenuItem(R.id.action_add_task);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        EditText field = findEditText(dialog.getWindow().getDecorView());
+        EditText field = (EditText) Screens.find(dialog.getWindow().getDecorView(), new Predicate<View>() {
+            @Override
+            public boolean test(View view) {
+                return view instanceof EditText;
+            }
+        });
         field.setText(text);
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<String> shown(ElectricNotes notes) {

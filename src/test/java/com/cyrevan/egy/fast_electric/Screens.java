@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.util.function.Predicate;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,14 +55,24 @@ final class Screens {
         view.performClick();
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    static View find(View view, final String text) {
+        return find(view, new Predicate<View>() {
+            @Override
+            public boolean test(View candidate) {
+                return candidate instanceof TextView && text.equals(((TextView) candidate).getText().toString());
+            }
+        });
+    }
+
+    /** The first view of the tree under view, in layout order, that matches. */
+    static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
