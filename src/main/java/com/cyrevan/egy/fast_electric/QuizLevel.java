@@ -78,7 +78,7 @@ public abstract class QuizLevel extends AppCompatActivity {
     private void answer(boolean given) {
         if (given == mAnswer) {
             mScore = mScore + 10;
-            updateScore(mScore);
+            updateScore();
         }
         if (mQuestionNumber == questions.length) {
             Intent results_score = new Intent(this, ResultsActivity.class);
@@ -98,13 +98,13 @@ public abstract class QuizLevel extends AppCompatActivity {
         mQuestionNumber++;
     }
 
-    private void updateScore(int point) {
+    private void updateScore() {
         mScoreView.setText("" + mScore);
         // Reaching 50 points records the score that opens the next level
-        if (Integer.parseInt(mScoreView.getText().toString()) == 50) {
+        if (mScore == 50) {
             SharedPreferences preferences = this.getSharedPreferences(unlockFile, 0);
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putString(unlockKey, mScoreView.getText().toString());
+            editor.putString(unlockKey, "" + mScore);
             editor.commit();
         }
     }
