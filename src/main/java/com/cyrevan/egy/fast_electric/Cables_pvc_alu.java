@@ -167,8 +167,8 @@ public class Cables_pvc_alu extends AppCompatActivity {
     public void cable_6_al(View view) {
 
         txtcable_size_al.setText("4*6 mm2");
-        txtcable_air_al.setText("50 A");
-        txtcable_ground_al.setText("57 A");
+        txtcable_air_al.setText("27 A");
+        txtcable_ground_al.setText("31 A");
 
     }
 

@@ -162,8 +162,8 @@ public class Cables_xlpe_alu extends AppCompatActivity {
     public void cable_6_al_x(View view) {
 
         txtcable_size_al_x.setText("4*6 mm2");
-        txtcable_air_al_x.setText("50 A");
-        txtcable_ground_al_x.setText("57 A");
+        txtcable_air_al_x.setText("35 A");
+        txtcable_ground_al_x.setText("39 A");
 
     }
 

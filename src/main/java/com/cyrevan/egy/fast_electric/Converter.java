@@ -71,7 +71,15 @@ public class Converter extends AppCompatActivity  {
             text.setText("");
         }else {
 
-            double number_hp = Double.parseDouble(editText.getText().toString());
+            double number_hp;
+            // Text that is not a number, such as ".", is treated like an empty field.
+            try {
+                number_hp = Double.parseDouble(editText.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "hp = ????", Toast.LENGTH_SHORT).show();
+                text.setText("");
+                return;
+            }
             // 0.746 kW per hp, e.g. 10 hp gives 7.46 kW. The formula text in
             // Equation_HP_to_KW_Conversion must show the same factor.
             Double result = number_hp * 0.746;
@@ -96,7 +104,15 @@ public class Converter extends AppCompatActivity  {
             Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
             text.setText("");
         }else {
-            double number_kw = Double.parseDouble(editText.getText().toString());
+            double number_kw;
+            // Text that is not a number, such as ".", is treated like an empty field.
+            try {
+                number_kw = Double.parseDouble(editText.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
+                text.setText("");
+                return;
+            }
             // Inverse of converttokw, e.g. 10 kW / 0.746 = 13.4048… and is shown as 13.405.
             Double result = number_kw / 0.746;
             text.setText(NumberFormat.getInstance().format(result));

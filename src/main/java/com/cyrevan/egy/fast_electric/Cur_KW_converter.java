@@ -96,12 +96,18 @@ public class Cur_KW_converter extends AppCompatActivity {
 
         String pf_value_error2 = pf_powercalc.getText().toString();
             String amp_value_error3 = amp_powercalc.getText().toString();
-        pf_vlue = Double.parseDouble(pf_value_error2);
-
         // Voltage goes through Integer.parseInt, so only whole-number text is read here. Pf and
-        // current are parsed as doubles.
-        volt_value = Integer.parseInt(volt_value_txt);
-        current_value = Double.parseDouble(amp_value_error3);
+        // current are parsed as doubles. Text that is not a number, such as ".", is an error.
+        try {
+            pf_vlue = Double.parseDouble(pf_value_error2);
+            volt_value = Integer.parseInt(volt_value_txt);
+            current_value = Double.parseDouble(amp_value_error3);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+            txt_hp_powercalc.setText("");
+            txt_kw_powercalc.setText("");
+            return;
+        }
 
         // A pf above 1 clears the pf field and puts the warning in the kW output instead of a
         // result.

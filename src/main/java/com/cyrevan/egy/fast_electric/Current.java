@@ -74,9 +74,18 @@ public class Current extends AppCompatActivity {
             String number = editText_hp.getText().toString();
             String volt = editText_volt.getText().toString();
             String pf3_value = editText_pf.getText().toString();
-            double number_hp = Double.parseDouble(number);
-            double number_volt = Double.parseDouble(volt);
-            double number_pf = Double.parseDouble(pf3_value);
+            double number_hp, number_volt, number_pf;
+            // Text that is not a number, such as ".", gives an error and no result.
+            try {
+                number_hp = Double.parseDouble(number);
+                number_volt = Double.parseDouble(volt);
+                number_pf = Double.parseDouble(pf3_value);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                textView_result.setText("");
+                textView_if.setText("");
+                return;
+            }
 
             Double f;
 

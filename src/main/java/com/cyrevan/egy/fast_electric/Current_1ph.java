@@ -70,9 +70,17 @@ public class Current_1ph extends AppCompatActivity {
             String number = editText_hp.getText().toString();
             String volt = editText_volt.getText().toString();
             String pf = editText_pf.getText().toString();
-            double number_hp = Double.parseDouble(number);
-            double number_volt = Double.parseDouble(volt);
-            double number_pf = Double.parseDouble(pf);
+            double number_hp, number_volt, number_pf;
+            // Text that is not a number, such as ".", gives an error and no result.
+            try {
+                number_hp = Double.parseDouble(number);
+                number_volt = Double.parseDouble(volt);
+                number_pf = Double.parseDouble(pf);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                textView_result.setText("");
+                return;
+            }
 
             Double f;
 

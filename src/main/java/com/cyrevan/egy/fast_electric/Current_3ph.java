@@ -30,8 +30,8 @@ public class Current_3ph extends AppCompatActivity {
     }
     /**
      * Computes I = P / (1.73205 * V * pf), with P converted to watts first. For example, 10 kW at
-     * 400 V and pf 0.8 gives 10000 / 554.256 = 18.04 A. motorAmp is only assigned on the success
-     * path, so otherwise the previous result is returned.
+     * 400 V and pf 0.8 gives 10000 / 554.256 = 18.04 A. When no current is computed, 0 is
+     * returned, not the result of an earlier run.
      */
     public double equationMotorCurrent (){
         editTextMotorPower = findViewById(R.id.eT_power_motor_calculations);
@@ -40,12 +40,19 @@ public class Current_3ph extends AppCompatActivity {
         motor_Power = editTextMotorPower.getText().toString();
         motor_Volt = motorVolt.getText().toString();
         motor_pf = motorPFactor.getText().toString();
+        motorAmp = 0;
         if (valuesAreNotEmpty()){
-            double P = Double.parseDouble(motor_Power);
-            // Voltage must be a whole number, because parseInt rejects text like "230.5" with a
-            // NumberFormatException.
-            int V = Integer.parseInt(motor_Volt);
-            double pf = Double.parseDouble(motor_pf);
+            double P, V, pf;
+            // The voltage may have a fraction, such as "230.5". Text that is not a number, such
+            // as ".", gives a toast and no current.
+            try {
+                P = Double.parseDouble(motor_Power);
+                V = Double.parseDouble(motor_Volt);
+                pf = Double.parseDouble(motor_pf);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                return motorAmp;
+            }
             // A power factor above 1 is refused with a toast and no new current is computed.
             if (pf > 1){
                 Toast.makeText(this, "pf > 1" ,

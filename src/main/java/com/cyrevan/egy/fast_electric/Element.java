@@ -491,6 +491,7 @@ public class Element extends AppCompatActivity {
                         c_txt.setText("-----");
                         d_txt.setText("-----");
                         e_txt.setText("-----");
+                        mesc_txt.setText("-----");
                         Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -503,6 +504,7 @@ public class Element extends AppCompatActivity {
                     c_txt.setText("??");
                     d_txt.setText("??");
                     e_txt.setText("??");
+                    mesc_txt.setText("??");
                     Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                 }
 
@@ -722,6 +724,7 @@ public class Element extends AppCompatActivity {
                         c_txt.setText("-----");
                         d_txt.setText("-----");
                         e_txt.setText("-----");
+                        mesc_txt.setText("-----");
                         Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -734,6 +737,7 @@ public class Element extends AppCompatActivity {
                     c_txt.setText("??");
                     d_txt.setText("??");
                     e_txt.setText("??");
+                    mesc_txt.setText("??");
                     Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -863,10 +867,7 @@ public class Element extends AppCompatActivity {
                     else if (fele.equals("F719B")) {
                         a_txt.setText("67.5 A");
                         b_txt.setText("63.4 A");
-                        // The two literals are joined into one string at compile time, so c shows
-                        // "95.7 A".
-                        c_txt.setText("9" +
-                                "5.7 A");
+                        c_txt.setText("59.7 A");
                         d_txt.setText("55.4 A");
                         e_txt.setText(" N / A ");
                         mesc_txt.setText("MESC SOL:67-92-94-422-A");
@@ -919,6 +920,7 @@ public class Element extends AppCompatActivity {
                         c_txt.setText("-----");
                         d_txt.setText("-----");
                         e_txt.setText("-----");
+                        mesc_txt.setText("-----");
                         Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -930,6 +932,7 @@ public class Element extends AppCompatActivity {
                     c_txt.setText("??");
                     d_txt.setText("??");
                     e_txt.setText("??");
+                    mesc_txt.setText("??");
                     Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                 }
 
@@ -1095,6 +1098,7 @@ public class Element extends AppCompatActivity {
                         c_txt.setText("-----");
                         d_txt.setText("-----");
                         e_txt.setText("-----");
+                        mesc_txt.setText("-----");
                         Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -1106,6 +1110,7 @@ public class Element extends AppCompatActivity {
                     c_txt.setText("??");
                     d_txt.setText("??");
                     e_txt.setText("??");
+                    mesc_txt.setText("??");
                     Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                 }
 
@@ -1216,6 +1221,7 @@ public class Element extends AppCompatActivity {
                         c_txt.setText("-----");
                         d_txt.setText("-----");
                         e_txt.setText("-----");
+                        mesc_txt.setText("-----");
                         Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -1228,6 +1234,7 @@ public class Element extends AppCompatActivity {
                     c_txt.setText("??");
                     d_txt.setText("??");
                     e_txt.setText("??");
+                    mesc_txt.setText("??");
                     Toast.makeText(this,"Type correct Element number & Contactor Size!!",Toast.LENGTH_SHORT).show();
                 }
 

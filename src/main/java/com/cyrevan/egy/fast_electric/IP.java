@@ -124,7 +124,7 @@ public class IP extends AppCompatActivity {
                     else if (s_p.equals("7"))
                         txt_p.setText("حمايه ضد الغمر في الماء");
                     else if (s_p.equals("8"))
-                        txt_p.setText("حمايه ضد قطرات الماءالساقطه - قد تدخل ولكن لن تضر -");
+                        txt_p.setText("حمايه ضد الغمر المستمر في الماء تحت ضغط");
 
                     else {
                         txt_i.setText("تأكد من صحة البيانات");

@@ -68,11 +68,16 @@ public class KVA_TO_KW extends AppCompatActivity {
         Double power;
         Double pf1;
 
-        // Only emptiness is checked here. Other text goes straight to Double.parseDouble, which
-        // throws NumberFormatException on input it cannot read, such as ".".
+        // Empty text, or text that is not a number such as ".", shows the same error.
         if (!get_kva.equals("") && !get_kva.isEmpty() && !pf.equals("") && !pf.isEmpty()) {
-            power = Double.parseDouble(get_kva);
-            pf1 = Double.parseDouble(pf);
+            try {
+                power = Double.parseDouble(get_kva);
+                pf1 = Double.parseDouble(pf);
+            } catch (NumberFormatException e) {
+                txt_kw1.setText("");
+                Toast.makeText(this,"ERROR",Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Only factors above 1 are refused. Zero and negative factors go through to the
             // multiplication.
             if (pf1 > 1)
@@ -118,8 +123,14 @@ public class KVA_TO_KW extends AppCompatActivity {
         Double pf3;
 
         if (!get_kw1.equals("") && !get_kw1.isEmpty() && !pf2.equals("") && !pf2.isEmpty()) {
-            power = Double.parseDouble(get_kw1);
-            pf3 = Double.parseDouble(pf2);
+            try {
+                power = Double.parseDouble(get_kw1);
+                pf3 = Double.parseDouble(pf2);
+            } catch (NumberFormatException e) {
+                txt_kva1.setText("");
+                Toast.makeText(this,"ERROR",Toast.LENGTH_SHORT).show();
+                return;
+            }
             // A pf of 0 passes this check, and the division below then yields Infinity.
             if (pf3 > 1)
             {

@@ -24,7 +24,7 @@ public class KVA_to_AMP extends AppCompatActivity {
     EditText ed_kva_xx;
     EditText ed_v_xx;
     TextView txt_amp_xx;
-    int v_value_xx;
+    double v_value_xx;
     String equation;
 
     @Override
@@ -52,10 +52,16 @@ public class KVA_to_AMP extends AppCompatActivity {
         Double power_xx;
 
         if (!get_kva_xx.equals("") && !get_kva_xx.isEmpty() && !get_v_xx.equals("") && !get_v_xx.isEmpty()) {
-            power_xx = Double.parseDouble(get_kva_xx);
-            // The voltage must be a whole number. Input such as "230.5" makes parseInt throw
-            // NumberFormatException.
-            v_value_xx = Integer.parseInt(get_v_xx);
+            // The voltage may have a fraction, such as "230.5". Text that is not a number, such
+            // as ".", shows the same error as an empty field.
+            try {
+                power_xx = Double.parseDouble(get_kva_xx);
+                v_value_xx = Double.parseDouble(get_v_xx);
+            } catch (NumberFormatException e) {
+                txt_amp_xx.setText("");
+                Toast.makeText(this,"ERROR!!",Toast.LENGTH_SHORT).show();
+                return;
+            }
             int selected_id_kva_amp = rg_xx.getCheckedRadioButtonId();
             // If no phase button is checked, nothing is written and the previous result stays.
             switch (selected_id_kva_amp) {

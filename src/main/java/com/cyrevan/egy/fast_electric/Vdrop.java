@@ -99,11 +99,18 @@ double vdrop_result_last;
                         str_current = ed_secondry_current.getText().toString();
                         hint_distance = ed_length.getText().toString();
 
-                        // Runs only once all four fields are non-empty.
-                        double double_r_value = Double.parseDouble(str_r);
-                        double double_X_value = Double.parseDouble(X_value);
-                        double current_value_double = Double.parseDouble(str_current);
-                        double hint_distance_value = Double.parseDouble(hint_distance);
+                        // Runs only once all four fields are non-empty. Text that is not a
+                        // number, such as ".", shows a toast and computes nothing.
+                        double double_r_value, double_X_value, current_value_double, hint_distance_value;
+                        try {
+                            double_r_value = Double.parseDouble(str_r);
+                            double_X_value = Double.parseDouble(X_value);
+                            current_value_double = Double.parseDouble(str_current);
+                            hint_distance_value = Double.parseDouble(hint_distance);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
 
                         // V.d = 1.732 * I * L * (R * cos + X * sin) for the selected power factor

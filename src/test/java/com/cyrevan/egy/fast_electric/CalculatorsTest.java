@@ -37,6 +37,11 @@ public class CalculatorsTest {
         Screens.click(current, "Calculate");
         assertEquals("PF > 1 !!! ", Screens.text(current, R.id.textView_result));
 
+        Screens.type(current, R.id.editText_pf, ".");
+        Screens.click(current, "Calculate");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Screens.text(current, R.id.textView_result));
+
         Screens.type(current, R.id.editText_hp, "");
         Screens.click(current, "Calculate");
         assertEquals("ERROR P = ??", ShadowToast.getTextOfLatestToast());
@@ -61,6 +66,11 @@ public class CalculatorsTest {
         Screens.type(current, R.id.editText_pf_1ph, "1.5");
         Screens.click(current, "Calculate");
         assertEquals("pf > 1 !!! ", Screens.text(current, R.id.textView_result_1ph));
+
+        Screens.type(current, R.id.editText_pf_1ph, ".");
+        Screens.click(current, "Calculate");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Screens.text(current, R.id.textView_result_1ph));
 
         Screens.type(current, R.id.editText_volt_1ph, "");
         Screens.click(current, "Calculate");
@@ -89,9 +99,19 @@ public class CalculatorsTest {
         Screens.click(motor, "Calculate");
         assertEquals("25", Screens.text(motor, R.id.tV_cable_motor_calculations));
 
+        Screens.type(motor, R.id.eT_voltage_motor_calculations, "400.5");
+        Screens.click(motor, "Calculate");
+        assertEquals("54.059", Screens.text(motor, R.id.tV_Amp_motor_calculations));
+
         Screens.type(motor, R.id.eT_pf_motor_calculations, "1.1");
         Screens.click(motor, "Calculate");
         assertEquals("pf > 1", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", Screens.text(motor, R.id.tV_Amp_motor_calculations));
+        assertEquals("", Screens.text(motor, R.id.tV_cable_motor_calculations));
+
+        Screens.type(motor, R.id.eT_pf_motor_calculations, ".");
+        Screens.click(motor, "Calculate");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
 
         Screens.type(motor, R.id.eT_pf_motor_calculations, "");
         Screens.click(motor, "Calculate");
@@ -107,6 +127,10 @@ public class CalculatorsTest {
         Screens.type(converter, R.id.editText_kw2, "10");
         Screens.click(converter, "Convert to hp");
         assertEquals("13.405", Screens.text(converter, R.id.textView_hp2));
+        Screens.type(converter, R.id.editText_kw2, ".");
+        Screens.click(converter, "Convert to hp");
+        assertEquals("no KW detected!!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Screens.text(converter, R.id.textView_hp2));
 
         Screens.type(converter, R.id.editText_hp, "25");
         Screens.click(converter, "Convert to kW");
@@ -138,6 +162,13 @@ public class CalculatorsTest {
         Screens.click(converter, "Convert to kW");
         assertEquals("pf > 1 !!!", Screens.text(converter, R.id.txt_kw_KVAConver_id));
 
+        Screens.type(converter, R.id.pf_KVAconverter_id, ".");
+        Screens.click(converter, "Convert to kW");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        Screens.type(converter, R.id.editText_kw2, ".");
+        Screens.click(converter, "Convert to kVA");
+        assertEquals("", Screens.text(converter, R.id.txt_kva_KVAConver_id));
+
         KVA_TO_KW again = Screens.open(menu, "kVA / kW converter", KVA_TO_KW.class);
         assertEquals("25", Screens.text(again, R.id.KVA_converter_id));
         assertEquals("8", Screens.text(again, R.id.editText_kw2));
@@ -158,6 +189,14 @@ public class CalculatorsTest {
         assertEquals("", Screens.text(converter, R.id.txt_result_kva_amp_id));
         Screens.click(converter, "Calculate");
         assertEquals("45.455", Screens.text(converter, R.id.txt_result_kva_amp_id));
+        Screens.type(converter, R.id.volt_kva_amp_id, "230.5");
+        Screens.click(converter, "Calculate");
+        assertEquals("43.384", Screens.text(converter, R.id.txt_result_kva_amp_id));
+
+        Screens.type(converter, R.id.kva_amp_id, ".");
+        Screens.click(converter, "Calculate");
+        assertEquals("ERROR!!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Screens.text(converter, R.id.txt_result_kva_amp_id));
 
         Screens.type(converter, R.id.kva_amp_id, "");
         Screens.click(converter, "Calculate");
@@ -184,6 +223,10 @@ public class CalculatorsTest {
         Screens.click(converter, "Calculate");
         assertEquals("pf > 1 !!!!!", Screens.text(converter, R.id.txt_kw_powercalc_id));
         assertEquals("", Screens.text(converter, R.id.pf_powercal_id));
+
+        Screens.type(converter, R.id.pf_powercal_id, ".");
+        Screens.click(converter, "Calculate");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
 
         Screens.type(converter, R.id.pf_powercal_id, "0.8");
         Screens.type(converter, R.id.amp_powercal_id, "");
@@ -221,6 +264,9 @@ public class CalculatorsTest {
         Screens.click(vdrop, "pf 0.7");
         Screens.click(vdrop, "Calculate");
         assertEquals("18.273", Screens.text(vdrop, R.id.txt_vdrop_id));
+        Screens.type(vdrop, R.id.ed_dis_id, ".");
+        Screens.click(vdrop, "Calculate");
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
 
         Screens.type(vdrop, R.id.ed_cur_id, "");
         Screens.click(vdrop, "Calculate");

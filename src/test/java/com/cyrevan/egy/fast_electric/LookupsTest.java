@@ -46,6 +46,9 @@ public class LookupsTest {
         Screens.click(ip, "Show");
         assertEquals("حمايه تامه ضد الاتربه", Screens.text(ip, R.id.itext_id));
         assertEquals("حمايه ضد المياه المندفعه علي المعده بقوه", Screens.text(ip, R.id.ptext_id));
+        Screens.type(ip, R.id.IP_P_id, "8");
+        Screens.click(ip, "Show");
+        assertEquals("حمايه ضد الغمر المستمر في الماء تحت ضغط", Screens.text(ip, R.id.ptext_id));
 
         Screens.click(ip, "English");
         Screens.type(ip, R.id.IP_I_id, "9");
@@ -68,9 +71,12 @@ public class LookupsTest {
         Screens.click(element, "Size 3 (F codes)");
         Screens.click(element, "Show");
         assertEquals("20.0 A", Screens.text(element, R.id.textView_a));
+        Screens.type(element, R.id.el_code, "F719B");
+        Screens.click(element, "Show");
+        assertEquals("59.7 A", Screens.text(element, R.id.textView_c));
 
         Element again = Screens.open(menu, "Heater elements", Element.class);
-        assertEquals("F199B", Screens.text(again, R.id.el_code));
+        assertEquals("F719B", Screens.text(again, R.id.el_code));
     }
 
     @Test
@@ -97,11 +103,17 @@ public class LookupsTest {
         assertEquals("3*400+185 mm2", Screens.text(pvcAl, R.id.txt_cable_size_al_id));
         assertEquals("405 A", Screens.text(pvcAl, R.id.txt_cable_air_al_id));
         assertEquals("361 A", Screens.text(pvcAl, R.id.txt_cable_ground_al_id));
+        Screens.click(pvcAl, "6 mm\u00b2");
+        assertEquals("27 A", Screens.text(pvcAl, R.id.txt_cable_air_al_id));
+        assertEquals("31 A", Screens.text(pvcAl, R.id.txt_cable_ground_al_id));
 
         Cables_xlpe_alu xlpeAl = Screens.open(menu, "Cables Al XLPE", Cables_xlpe_alu.class);
         Screens.click(xlpeAl, "400 mm\u00b2");
         assertEquals("3*400+185 mm2", Screens.text(xlpeAl, R.id.txt_cable_size_al_x_id));
         assertEquals("515 A", Screens.text(xlpeAl, R.id.txt_cable_air_al_x_id));
         assertEquals("453 A", Screens.text(xlpeAl, R.id.txt_cable_ground_al_x_id));
+        Screens.click(xlpeAl, "6 mm\u00b2");
+        assertEquals("35 A", Screens.text(xlpeAl, R.id.txt_cable_air_al_x_id));
+        assertEquals("39 A", Screens.text(xlpeAl, R.id.txt_cable_ground_al_x_id));
     }
 }
