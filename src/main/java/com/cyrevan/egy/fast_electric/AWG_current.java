@@ -26,7 +26,7 @@ public class AWG_current extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The layout activity_awg_current must contain a view with id adView, or loadAd fails on
         // null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -27,7 +27,7 @@ public class AWG_to_MM2_chart extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The layout activity_awg_to__mm2_chart must contain a view with id adView, or loadAd
         // fails on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -26,15 +26,15 @@ public class Cables extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cables);
-        txtcable_air = (TextView)findViewById(R.id.txt_cable_air_id);
-        txtcable_ground = (TextView)findViewById(R.id.txt_cable_ground_id);
-        txtcable_size = (TextView)findViewById(R.id.txt_cable_size_id);
+        txtcable_air = findViewById(R.id.txt_cable_air_id);
+        txtcable_ground = findViewById(R.id.txt_cable_ground_id);
+        txtcable_size = findViewById(R.id.txt_cable_size_id);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
         /////////////////////////////////////////////////////////////////////////////////////////Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -26,15 +26,15 @@ public class Cables_PVC_multi_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cables__pvc_multi_4);
-        txtcable_air_pvc = (TextView)findViewById(R.id.txt_cable_air_id_pvc);
-        txtcable_ground_pvc = (TextView)findViewById(R.id.txt_cable_ground_id_pvc);
-        txtcable_size_pvc = (TextView)findViewById(R.id.txt_cable_size_id_pvc);
+        txtcable_air_pvc = findViewById(R.id.txt_cable_air_id_pvc);
+        txtcable_ground_pvc = findViewById(R.id.txt_cable_ground_id_pvc);
+        txtcable_size_pvc = findViewById(R.id.txt_cable_size_id_pvc);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
         /////////////////////////////////////////////////////////////////////////////////////////Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

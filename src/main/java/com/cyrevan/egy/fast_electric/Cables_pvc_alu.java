@@ -37,15 +37,15 @@ public class Cables_pvc_alu extends AppCompatActivity {
         // This runs on every onCreate, including when the activity is recreated, before the banner
         // request is built and loaded.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         mAdview.loadAd(madRequest);
 
         // These fields are only assigned here. Handlers must not run before onCreate, and an id
         // missing from activity_cables_pvc_alu leaves its field null.
-        txtcable_air_al = (TextView) findViewById(R.id.txt_cable_air_al_id);
-        txtcable_ground_al = (TextView) findViewById(R.id.txt_cable_ground_al_id);
-        txtcable_size_al = (TextView) findViewById(R.id.txt_cable_size_al_id);
+        txtcable_air_al = findViewById(R.id.txt_cable_air_al_id);
+        txtcable_ground_al = findViewById(R.id.txt_cable_ground_al_id);
+        txtcable_size_al = findViewById(R.id.txt_cable_size_al_id);
 
     }
 

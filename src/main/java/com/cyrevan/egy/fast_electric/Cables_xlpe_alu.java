@@ -34,15 +34,15 @@ public class Cables_xlpe_alu extends AppCompatActivity {
 
         // This runs on each onCreate, ahead of building and loading the banner request.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         mAdview.loadAd(madRequest);
 
         // These fields are set only here. A handler fired before onCreate, or an id absent from
         // activity_cables_xlpe_alu, leaves a null field.
-        txtcable_air_al_x = (TextView) findViewById(R.id.txt_cable_air_al_x_id);
-        txtcable_ground_al_x = (TextView) findViewById(R.id.txt_cable_ground_al_x_id);
-        txtcable_size_al_x = (TextView) findViewById(R.id.txt_cable_size_al_x_id);
+        txtcable_air_al_x = findViewById(R.id.txt_cable_air_al_x_id);
+        txtcable_ground_al_x = findViewById(R.id.txt_cable_ground_al_x_id);
+        txtcable_size_al_x = findViewById(R.id.txt_cable_size_al_x_id);
 
     }
 

@@ -32,7 +32,7 @@ public class Cat  extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdview = (AdView)findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         AdRequest madRequest = new AdRequest.Builder().build();
         mAdview.loadAd(madRequest);
 
@@ -44,8 +44,8 @@ public class Cat  extends AppCompatActivity {
      * used exactly as typed, with no trimming or case change.
      */
     public void get_cat(View view) {
-        EditText text_code = (EditText)findViewById(R.id.text_code);
-        TextView tview = (TextView)findViewById(R.id.t_view);
+        EditText text_code = findViewById(R.id.text_code);
+        TextView tview = findViewById(R.id.t_view);
         String code = text_code.getText().toString();
 
 

@@ -26,8 +26,8 @@ public class Converter extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_converter);
 
-        final EditText editText_hp = (EditText) findViewById(R.id.editText_hp);
-        final EditText editText_kw = (EditText) findViewById(R.id.editText_kw2);
+        final EditText editText_hp = findViewById(R.id.editText_hp);
+        final EditText editText_kw = findViewById(R.id.editText_kw2);
 
         // Restore the last entered values; "1" is the default value.
         SharedPreferences mPrefs = getSharedPreferences("Data",0);
@@ -47,13 +47,13 @@ public class Converter extends AppCompatActivity  {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
     public void converttokw(View view){
-        EditText editText = (EditText) findViewById(R.id.editText_hp);
-        TextView text = (TextView) findViewById(R.id.textView_kw);
+        EditText editText = findViewById(R.id.editText_hp);
+        TextView text = findViewById(R.id.textView_kw);
 
 
         // The raw text is saved before the empty check, so an empty entry is stored too and comes
@@ -90,8 +90,8 @@ public class Converter extends AppCompatActivity  {
         }
     }
     public void converttohp(View view){
-        EditText editText = (EditText) findViewById(R.id.editText_kw2);
-        TextView text = (TextView) findViewById(R.id.textView_hp2);
+        EditText editText = findViewById(R.id.editText_kw2);
+        TextView text = findViewById(R.id.textView_hp2);
 
         SharedPreferences settingsdata = getSharedPreferences("Data1", 0);
         SharedPreferences.Editor editor = settingsdata.edit();

@@ -49,7 +49,7 @@ public class Cur_KW_converter extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,13 +59,13 @@ public class Cur_KW_converter extends AppCompatActivity {
     public void convert_to_power(View view) {
     // Views are looked up on each click, so the fields stay null until the first calculation or
     // voltage preset.
-    amp_powercalc = (EditText) findViewById(R.id.amp_powercal_id);
-    volt_powercalc = (EditText) findViewById(R.id.volt_powercal_id);
-    pf_powercalc = (EditText) findViewById(R.id.pf_powercal_id);
-    txt_hp_powercalc = (TextView) findViewById(R.id.txt_hp_powercalc_id);
-        txt_kw_powercalc = (TextView) findViewById(R.id.txt_kw_powercalc_id);
+    amp_powercalc = findViewById(R.id.amp_powercal_id);
+    volt_powercalc = findViewById(R.id.volt_powercal_id);
+    pf_powercalc = findViewById(R.id.pf_powercal_id);
+    txt_hp_powercalc = findViewById(R.id.txt_hp_powercalc_id);
+        txt_kw_powercalc = findViewById(R.id.txt_kw_powercalc_id);
 
-         RadioGroup rgphases = (RadioGroup) findViewById(R.id.rgphases);
+         RadioGroup rgphases = findViewById(R.id.rgphases);
 
 
         String volt_value_txt = volt_powercalc.getText().toString();
@@ -148,11 +148,11 @@ public class Cur_KW_converter extends AppCompatActivity {
      * stays on screen.
      */
     public void change_v_1ph(View view) {
-        volt_powercalc = (EditText) findViewById(R.id.volt_powercal_id);
+        volt_powercalc = findViewById(R.id.volt_powercal_id);
         volt_powercalc.setText("220");
 
-        txt_hp_powercalc = (TextView) findViewById(R.id.txt_hp_powercalc_id);
-        txt_kw_powercalc = (TextView) findViewById(R.id.txt_kw_powercalc_id);
+        txt_hp_powercalc = findViewById(R.id.txt_hp_powercalc_id);
+        txt_kw_powercalc = findViewById(R.id.txt_kw_powercalc_id);
         txt_hp_powercalc.setText("");
         txt_kw_powercalc.setText("");
 
@@ -162,11 +162,11 @@ public class Cur_KW_converter extends AppCompatActivity {
      * Presets 400 V for three phase and clears both outputs for the same reason.
      */
     public void change_v_3ph(View view) {
-        volt_powercalc = (EditText) findViewById(R.id.volt_powercal_id);
+        volt_powercalc = findViewById(R.id.volt_powercal_id);
         volt_powercalc.setText("400");
 
-        txt_hp_powercalc = (TextView) findViewById(R.id.txt_hp_powercalc_id);
-        txt_kw_powercalc = (TextView) findViewById(R.id.txt_kw_powercalc_id);
+        txt_hp_powercalc = findViewById(R.id.txt_hp_powercalc_id);
+        txt_kw_powercalc = findViewById(R.id.txt_kw_powercalc_id);
         txt_hp_powercalc.setText("");
         txt_kw_powercalc.setText("");
 
@@ -177,7 +177,7 @@ public class Cur_KW_converter extends AppCompatActivity {
      * convert_to_power.
      */
     public void Equation_AMP_to_KW_Conversion(View view) {
-        RadioButton rb_3ph = (RadioButton) findViewById(R.id.rb3ph);
+        RadioButton rb_3ph = findViewById(R.id.rb3ph);
         if (rb_3ph.isChecked()) {
             equation = "[Three Phase]\n";
             equation = equation + "P = (1.7321 * V * I * PF) /1000";

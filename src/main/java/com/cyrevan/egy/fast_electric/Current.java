@@ -32,7 +32,7 @@ public class Current extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
@@ -43,13 +43,13 @@ public class Current extends AppCompatActivity {
     }
 
     public void givecurrent(View view) {
-        RadioGroup rghpkw = (RadioGroup) findViewById(R.id.rghpkw);
-        final TextView textView_if = (TextView) findViewById(R.id.textView_if);
+        RadioGroup rghpkw = findViewById(R.id.rghpkw);
+        final TextView textView_if = findViewById(R.id.textView_if);
 
-        final TextView textView_result = (TextView) findViewById(R.id.textView_result);
-        final EditText editText_hp = (EditText) findViewById(R.id.editText_hp);
-        EditText editText_pf = (EditText) findViewById(R.id.editText_pf);
-        EditText editText_volt = (EditText) findViewById(R.id.editText_volt);
+        final TextView textView_result = findViewById(R.id.textView_result);
+        final EditText editText_hp = findViewById(R.id.editText_hp);
+        EditText editText_pf = findViewById(R.id.editText_pf);
+        EditText editText_volt = findViewById(R.id.editText_volt);
         final String volt_text3ph = editText_volt.getText().toString();
         final String pf_text3ph = editText_pf.getText().toString();
         final String hp_text = editText_hp.getText().toString();

@@ -35,20 +35,20 @@ public class Current_1ph extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
     }
     public void givecurrent_1ph(View view) {
-        RadioGroup rghpkw = (RadioGroup) findViewById(R.id.rghpkw_1ph);
-        TextView textView_if = (TextView) findViewById(R.id.textView_if1ph);
+        RadioGroup rghpkw = findViewById(R.id.rghpkw_1ph);
+        TextView textView_if = findViewById(R.id.textView_if1ph);
 
-        TextView textView_result = (TextView) findViewById(R.id.textView_result_1ph);
-        EditText editText_hp = (EditText) findViewById(R.id.editText_hp_1ph);
-        EditText editText_pf = (EditText) findViewById(R.id.editText_pf_1ph);
-        EditText editText_volt = (EditText) findViewById(R.id.editText_volt_1ph);
+        TextView textView_result = findViewById(R.id.textView_result_1ph);
+        EditText editText_hp = findViewById(R.id.editText_hp_1ph);
+        EditText editText_pf = findViewById(R.id.editText_pf_1ph);
+        EditText editText_volt = findViewById(R.id.editText_volt_1ph);
         String volt_text1ph = editText_volt.getText().toString();
         String pf_text1ph = editText_pf.getText().toString();
         String hp_text = editText_hp.getText().toString();

@@ -35,7 +35,7 @@ public class Element extends AppCompatActivity {
 
         // The Mobile Ads SDK is initialised before the banner below asks for an ad.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        final AdView adView = (AdView) this.findViewById(R.id.adView);
+        final AdView adView = this.findViewById(R.id.adView);
         // The ad request uses the builder defaults, with no targeting or test-device settings.
         adView.loadAd(new AdRequest.Builder().build());
 
@@ -48,7 +48,7 @@ public class Element extends AppCompatActivity {
 
         // The same id is looked up again in give_element_current, so both methods work on one
         // field.
-        EditText el_code = ((EditText) findViewById(R.id.el_code));
+        EditText el_code = findViewById(R.id.el_code);
 
         // get save user data
         SharedPreferences getshared = getSharedPreferences("Data", MODE_PRIVATE);
@@ -70,14 +70,14 @@ public class Element extends AppCompatActivity {
         // Only rb_size1 to rb_size5 are handled. If no button is checked,
         // getCheckedRadioButtonId() returns -1, no case matches, and every field keeps its old
         // text. The entry is still saved in that case, because the save below runs first.
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.rg_size);
-        TextView mesc_txt= (TextView) findViewById(R.id.textview_mesc);
-        EditText ele_code = (EditText) findViewById(R.id.el_code);
-        TextView a_txt = (TextView) findViewById(R.id.textView_a);
-        TextView b_txt = (TextView) findViewById(R.id.textView_b);
-        TextView c_txt = (TextView) findViewById(R.id.textView_c);
-        TextView d_txt = (TextView) findViewById(R.id.textView_d);
-        TextView e_txt = (TextView) findViewById(R.id.textView_e);
+        RadioGroup radioGroup = findViewById(R.id.rg_size);
+        TextView mesc_txt= findViewById(R.id.textview_mesc);
+        EditText ele_code = findViewById(R.id.el_code);
+        TextView a_txt = findViewById(R.id.textView_a);
+        TextView b_txt = findViewById(R.id.textView_b);
+        TextView c_txt = findViewById(R.id.textView_c);
+        TextView d_txt = findViewById(R.id.textView_d);
+        TextView e_txt = findViewById(R.id.textView_e);
 
         // This must use the same file name as onCreate so the saved code is found there.
         SharedPreferences pref= getSharedPreferences("Data", MODE_PRIVATE);

@@ -38,11 +38,11 @@ public class Level_34 extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        mScoreView = (TextView) findViewById(R.id.points);
+        mScoreView = findViewById(R.id.points);
 
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
 
 
 

@@ -37,11 +37,11 @@ public class Level_38 extends AppCompatActivity {
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.ic_launcher);
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
 
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
 
         // This shows question 0 and sets mAnswer before any button can be pressed. An empty
         // questions_38 would throw here.

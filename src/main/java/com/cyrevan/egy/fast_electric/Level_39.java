@@ -37,11 +37,11 @@ public class Level_39 extends AppCompatActivity {
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.ic_launcher);
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
 
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
 
         // This shows question 0 and sets mAnswer before the listeners exist. An empty questions_39
         // would throw here.

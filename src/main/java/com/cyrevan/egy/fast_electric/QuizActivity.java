@@ -72,16 +72,16 @@ public class QuizActivity extends AppCompatActivity {
         ab.setDisplayShowHomeEnabled(true);
         ab.setIcon(R.mipmap.ic_launcher);
 
-        mScoreView = (TextView) findViewById(R.id.points);
+        mScoreView = findViewById(R.id.points);
         rightImage =  findViewById(R.id.imageView_Right);
         wrongImage =  findViewById(R.id.imageView_Wrong);
 
 
-        mQuestion = (TextView) findViewById(R.id.question);
+        mQuestion = findViewById(R.id.question);
 
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
-        mlevel2 = (Button) findViewById(R.id.btnlevel2_id);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
+        mlevel2 = findViewById(R.id.btnlevel2_id);
 
         // The first question appears only after 3000 ms. The buttons stay disabled until then, so
         // no tap can be judged against the default mAnswer of false.

@@ -61,17 +61,17 @@ public class QuizActivity2 extends AppCompatActivity {
 
         //banner add
         MobileAds.initialize(this.getApplicationContext(),getString(R.string.banner_AppID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
 
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
         rightImage=findViewById(R.id.imageView_Right);
         wrongImage=findViewById(R.id.imageView_Wrong);
         // Buttons stay disabled until the delayed first question appears, so no answer can be

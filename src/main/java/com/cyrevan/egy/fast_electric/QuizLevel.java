@@ -49,10 +49,10 @@ public abstract class QuizLevel extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.trueButton);
-        mFalseButton = (Button) findViewById(R.id.falseButton);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mTrueButton = findViewById(R.id.trueButton);
+        mFalseButton = findViewById(R.id.falseButton);
 
         updateQuestion();
 

@@ -47,7 +47,7 @@ public class ResultsActivity extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(),getString(R.string.banner_AppID));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,12 +64,12 @@ public class ResultsActivity extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
 
-        mGrade = (TextView) findViewById(R.id.grade);
-        courageMessage = (TextView)  findViewById(R.id.courageMessage_id);
-        mlastRecord = (TextView)  findViewById(R.id.last_testRecord);
-        mFinalScore = (TextView) findViewById(R.id.outOf);
-        mtotalscore = (TextView) findViewById(R.id.totalscore);
-        mRetryButton = (Button) findViewById(R.id.retry);
+        mGrade = findViewById(R.id.grade);
+        courageMessage = findViewById(R.id.courageMessage_id);
+        mlastRecord = findViewById(R.id.last_testRecord);
+        mFinalScore = findViewById(R.id.outOf);
+        mtotalscore = findViewById(R.id.totalscore);
+        mRetryButton = findViewById(R.id.retry);
         mRetryButton.startAnimation(pop_up);
 
 

@@ -35,7 +35,7 @@ public class Trans extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
         MobileAds.initialize(this.getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -45,9 +45,9 @@ public class Trans extends AppCompatActivity {
     {
 
 
-        EditText TRANSKVA =(EditText)findViewById(R.id.edit_kva_id);
-        EditText TRANSVOLT =(EditText)findViewById(R.id.edit_transv_id);
-        TextView TRANSAMP =(TextView)findViewById(R.id.text_transAMP_id);
+        EditText TRANSKVA =findViewById(R.id.edit_kva_id);
+        EditText TRANSVOLT =findViewById(R.id.edit_transv_id);
+        TextView TRANSAMP =findViewById(R.id.text_transAMP_id);
 
 
         String KVA=TRANSKVA.getText().toString();

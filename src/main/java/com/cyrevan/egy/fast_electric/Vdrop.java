@@ -39,7 +39,7 @@ double vdrop_result_last;
         action_vdrop.setIcon(R.mipmap.ic_launcher);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView adView =(AdView)findViewById(R.id.adView);
+        AdView adView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -51,12 +51,12 @@ double vdrop_result_last;
      */
     public void give_vdrop(View v)
     {
-        EditText ed_secondry_current = (EditText)findViewById(R.id.ed_cur_id);
-        EditText ed_r_value = (EditText)findViewById(R.id.ed_r_id);
-        EditText ed_x_value = (EditText)findViewById(R.id.ed_x_id);
-        EditText ed_length = (EditText)findViewById(R.id.ed_dis_id);
-        RadioGroup pf_values = (RadioGroup)findViewById(R.id.rg_drop_id);
-        TextView txt_voltage_drop = (TextView)findViewById(R.id.txt_vdrop_id);
+        EditText ed_secondry_current = findViewById(R.id.ed_cur_id);
+        EditText ed_r_value = findViewById(R.id.ed_r_id);
+        EditText ed_x_value = findViewById(R.id.ed_x_id);
+        EditText ed_length = findViewById(R.id.ed_dis_id);
+        RadioGroup pf_values = findViewById(R.id.rg_drop_id);
+        TextView txt_voltage_drop = findViewById(R.id.txt_vdrop_id);
 
         String X_value=ed_x_value.getText().toString();
         String hint_distance = ed_length.getText().toString();

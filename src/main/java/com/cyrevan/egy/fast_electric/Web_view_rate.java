@@ -20,7 +20,7 @@ WebView web_rate;
         action_web_view.setDisplayShowHomeEnabled(true);
         action_web_view.setIcon(R.mipmap.ic_launcher);
 
-        web_rate=(WebView)findViewById(R.id.webView);
+        web_rate=findViewById(R.id.webView);
 
         Intent intent_start = getIntent();
         // The page address comes only from the "sending_link" extra of the launching intent.
