@@ -30,12 +30,12 @@ public class Converter extends AppCompatActivity  {
         final EditText editText_kw = findViewById(R.id.editText_kw2);
 
         // Restore the last entered values; "1" is the default value.
-        SharedPreferences mPrefs = getSharedPreferences("Data",0);
+        SharedPreferences mPrefs = getSharedPreferences("Data",MODE_PRIVATE);
         // The file names and keys here must match the ones written in converttokw and converttohp.
         // If they differ, the fields fall back to "1".
         String hp_data = mPrefs.getString("last_hp", "1");
         editText_hp.setText(hp_data);
-        SharedPreferences mPrefs2 = getSharedPreferences("Data1",0);
+        SharedPreferences mPrefs2 = getSharedPreferences("Data1",MODE_PRIVATE);
         String kw_data = mPrefs2.getString("last_kw", "1");
         editText_kw.setText(kw_data);
 
@@ -58,7 +58,7 @@ public class Converter extends AppCompatActivity  {
 
         // The raw text is saved before the empty check, so an empty entry is stored too and comes
         // back empty on the next start.
-        SharedPreferences settingsdata = getSharedPreferences("Data", 0);
+        SharedPreferences settingsdata = getSharedPreferences("Data", MODE_PRIVATE);
         SharedPreferences.Editor editor = settingsdata.edit();
         editor.putString("last_hp", editText.getText().toString());
         editor.apply();
@@ -93,7 +93,7 @@ public class Converter extends AppCompatActivity  {
         EditText editText = findViewById(R.id.editText_kw2);
         TextView text = findViewById(R.id.textView_hp2);
 
-        SharedPreferences settingsdata = getSharedPreferences("Data1", 0);
+        SharedPreferences settingsdata = getSharedPreferences("Data1", MODE_PRIVATE);
         SharedPreferences.Editor editor = settingsdata.edit();
         editor.putString("last_kw", editText.getText().toString());
         editor.apply();

@@ -138,8 +138,8 @@ public class Level_37 extends AppCompatActivity {
         // Reaching 50 points records the score that opens the next level
         if(Integer.parseInt(mScoreView.getText().toString()) == 50) {
             // The score rises by exactly 10, so it hits 50 only once per run, on the fifth correct
-            // answer. This write happens at most once. Mode 0 is MODE_PRIVATE.
-            SharedPreferences preferences =  this.getSharedPreferences("Level_38_Open",0);
+            // answer. This write happens at most once.
+            SharedPreferences preferences =  this.getSharedPreferences("Level_38_Open",MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("scoreL_37", mScoreView.getText().toString());
             // commit is synchronous, so the value is stored before the results screen starts.

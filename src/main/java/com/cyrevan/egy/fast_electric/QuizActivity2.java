@@ -215,7 +215,7 @@ public class QuizActivity2 extends AppCompatActivity {
         // points each give 50; any other score skips the save.
         if (Integer.parseInt(mScoreView.getText().toString()) ==50)
             {
-                SharedPreferences pref1 = getSharedPreferences("Level3Open", 0);
+                SharedPreferences pref1 = getSharedPreferences("Level3Open", MODE_PRIVATE);
                 SharedPreferences.Editor edit = pref1.edit();
                 edit.putString("scoreL2", mScoreView.getText().toString());
                 // commit writes synchronously, so the value is stored before the next screen reads

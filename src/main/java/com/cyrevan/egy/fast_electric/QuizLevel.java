@@ -102,7 +102,7 @@ public abstract class QuizLevel extends AppCompatActivity {
         mScoreView.setText("" + mScore);
         // Reaching 50 points records the score that opens the next level
         if (mScore == 50) {
-            SharedPreferences preferences = this.getSharedPreferences(unlockFile, 0);
+            SharedPreferences preferences = this.getSharedPreferences(unlockFile, MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString(unlockKey, "" + mScore);
             editor.commit();

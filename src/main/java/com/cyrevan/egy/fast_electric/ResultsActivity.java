@@ -88,7 +88,7 @@ public class ResultsActivity extends AppCompatActivity {
 
 
 
-        SharedPreferences pref = getSharedPreferences("Data",0);
+        SharedPreferences pref = getSharedPreferences("Data",MODE_PRIVATE);
         // "NA" marks that no total has been saved yet.
         String t=pref.getString("keepscore",defaulte);
 
@@ -154,7 +154,7 @@ public class ResultsActivity extends AppCompatActivity {
                 // close.
                 finish();
 
-                SharedPreferences pref1 = getSharedPreferences("Data",0);
+                SharedPreferences pref1 = getSharedPreferences("Data",MODE_PRIVATE);
                 SharedPreferences.Editor edit = pref1.edit();
                 // Stores the combined total, so the next results screen adds on top of it.
                 edit.putString("keepscore", mtotalscore.getText().toString());
