@@ -74,7 +74,7 @@ public class Converter extends AppCompatActivity  {
             double number_hp;
             // Text that is not a number, such as ".", is treated like an empty field.
             try {
-                number_hp = Double.parseDouble(editText.getText().toString());
+                number_hp = Double.parseDouble(kw_txt);
             } catch (NumberFormatException e) {
                 Toast.makeText(this, "hp = ????", Toast.LENGTH_SHORT).show();
                 text.setText("");
@@ -107,7 +107,7 @@ public class Converter extends AppCompatActivity  {
             double number_kw;
             // Text that is not a number, such as ".", is treated like an empty field.
             try {
-                number_kw = Double.parseDouble(editText.getText().toString());
+                number_kw = Double.parseDouble(hp_txt);
             } catch (NumberFormatException e) {
                 Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
                 text.setText("");

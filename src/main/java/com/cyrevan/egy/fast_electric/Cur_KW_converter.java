@@ -94,14 +94,12 @@ public class Cur_KW_converter extends AppCompatActivity {
 
         else {
 
-        String pf_value_error2 = pf_powercalc.getText().toString();
-            String amp_value_error3 = amp_powercalc.getText().toString();
         // Voltage goes through Integer.parseInt, so only whole-number text is read here. Pf and
         // current are parsed as doubles. Text that is not a number, such as ".", is an error.
         try {
-            pf_vlue = Double.parseDouble(pf_value_error2);
+            pf_vlue = Double.parseDouble(pf_value_error);
             volt_value = Integer.parseInt(volt_value_txt);
-            current_value = Double.parseDouble(amp_value_error3);
+            current_value = Double.parseDouble(current_volt_err);
         } catch (NumberFormatException e) {
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
             txt_hp_powercalc.setText("");

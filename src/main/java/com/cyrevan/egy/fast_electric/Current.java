@@ -71,15 +71,12 @@ public class Current extends AppCompatActivity {
             textView_result.setText("");
             textView_if.setText("");
         } else {
-            String number = editText_hp.getText().toString();
-            String volt = editText_volt.getText().toString();
-            String pf3_value = editText_pf.getText().toString();
             double number_hp, number_volt, number_pf;
             // Text that is not a number, such as ".", gives an error and no result.
             try {
-                number_hp = Double.parseDouble(number);
-                number_volt = Double.parseDouble(volt);
-                number_pf = Double.parseDouble(pf3_value);
+                number_hp = Double.parseDouble(hp_text);
+                number_volt = Double.parseDouble(volt_text3ph);
+                number_pf = Double.parseDouble(pf_text3ph);
             } catch (NumberFormatException e) {
                 Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
                 textView_result.setText("");

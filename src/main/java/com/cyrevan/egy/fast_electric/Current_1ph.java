@@ -67,15 +67,12 @@ public class Current_1ph extends AppCompatActivity {
             Toast.makeText(this, "pf =  ??", Toast.LENGTH_SHORT).show();
             textView_result.setText("pf = ??");
         } else {
-            String number = editText_hp.getText().toString();
-            String volt = editText_volt.getText().toString();
-            String pf = editText_pf.getText().toString();
             double number_hp, number_volt, number_pf;
             // Text that is not a number, such as ".", gives an error and no result.
             try {
-                number_hp = Double.parseDouble(number);
-                number_volt = Double.parseDouble(volt);
-                number_pf = Double.parseDouble(pf);
+                number_hp = Double.parseDouble(hp_text);
+                number_volt = Double.parseDouble(volt_text1ph);
+                number_pf = Double.parseDouble(pf_text1ph);
             } catch (NumberFormatException e) {
                 Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
                 textView_result.setText("");

@@ -66,7 +66,7 @@ public class Current_3ph extends AppCompatActivity {
         }
         else {
             TextView txtMotorAmp = findViewById(R.id.tV_Amp_motor_calculations);
-            txtMotorAmp.setText(String.valueOf(""));
+            txtMotorAmp.setText("");
         }
         return motorAmp;
     }

@@ -160,7 +160,7 @@ public class KVA_TO_KW extends AppCompatActivity {
 
         // Text for the info dialog. Both the OK button and tapping outside close it, since the
         // dialog is cancelable.
-        String equation = new StringBuilder().append("P = (S * PF)").append("\n").toString();
+        String equation = "P = (S * PF)\n";
         equation = equation + "\nS   :Power in Kilo VoltAmpere";
         equation = equation + "\nP   :Power in Kilo Watt";
         equation = equation + "\nPF  :Power Factor";
@@ -182,7 +182,7 @@ public class KVA_TO_KW extends AppCompatActivity {
 
     public void Equation_KW_to_KVA_Conversion(View view) {
 
-        String equation = new StringBuilder().append("S = (P / PF)").append("\n").toString();
+        String equation = "S = (P / PF)\n";
         equation = equation + "\nS :Power in Kilo VoltAmpere";
         equation = equation + "\nP  :Power in Kilo Watt";
         equation = equation + "\nPF   :Power Factor";

@@ -99,8 +99,7 @@ public class KVA_to_AMP extends AppCompatActivity {
         txt_amp_xx.setText("");
         //edit text
         ed_v_xx = findViewById(R.id.volt_kva_amp_id);
-        String c_400v = "400";
-        ed_v_xx.setText(c_400v);
+        ed_v_xx.setText("400");
 
     }
 
@@ -110,8 +109,7 @@ public class KVA_to_AMP extends AppCompatActivity {
         txt_amp_xx.setText("");
 
         ed_v_xx = findViewById(R.id.volt_kva_amp_id);
-        String c_220v = "220";
-        ed_v_xx.setText(c_220v);
+        ed_v_xx.setText("220");
     }
 
     ///////////////////////////////////////////////////////// info

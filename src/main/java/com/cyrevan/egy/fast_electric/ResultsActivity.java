@@ -83,8 +83,7 @@ public class ResultsActivity extends AppCompatActivity {
 
           mlastRecord.setText(""+points);
         x=points;
-          String y = "" + x;
-          mtotalscore.setText(y);
+          mtotalscore.setText("" + x);
 
 
 

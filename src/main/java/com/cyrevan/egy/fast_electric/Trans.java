@@ -88,8 +88,7 @@ public class Trans extends AppCompatActivity {
      */
     public void Equation_trans_Amp(View view)
     {
-        String Massage =null;
-        Massage="I = (S / (V * 1.73))\n";
+        String Massage="I = (S / (V * 1.73))\n";
         Massage = Massage + "\nS  :Power in Kilo VoltAmpere";
         Massage = Massage + "\nV  :Voltage";
         Massage = Massage + "\nI   :Transformer Current (Amp)";

@@ -94,11 +94,6 @@ double vdrop_result_last;
 
                     }
                     else {
-                        str_r=ed_r_value.getText().toString();
-                        X_value=ed_x_value.getText().toString();
-                        str_current = ed_secondry_current.getText().toString();
-                        hint_distance = ed_length.getText().toString();
-
                         // Runs only once all four fields are non-empty. Text that is not a
                         // number, such as ".", shows a toast and computes nothing.
                         double double_r_value, double_X_value, current_value_double, hint_distance_value;
@@ -127,21 +122,21 @@ double vdrop_result_last;
                                     // NumberFormat uses the default locale and keeps at most three
                                     // decimals, so 1234.5678 shows as "1,234.568" in an English
                                     // locale.
-                                    txt_voltage_drop.setText(String.valueOf(java.text.NumberFormat.getInstance().format(vdrop_result_last)));
+                                    txt_voltage_drop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                                 }
                                 break;
                             case R.id.rb_pf8_id:
                                 {
                                     vdrop_result_last = ((double_r_value * 0.8) + (double_X_value * 0.6)) * 1.732
                                             * (current_value_double * hint_distance_value);
-                                    txt_voltage_drop.setText(String.valueOf(java.text.NumberFormat.getInstance().format(vdrop_result_last)));
+                                    txt_voltage_drop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                                 }
                                 break;
                             case R.id.rb_pf7_id:
                                 {
                                     vdrop_result_last = ((double_r_value * 0.7) + (double_X_value * 0.71)) * 1.732
                                             * (current_value_double * hint_distance_value);
-                                    txt_voltage_drop.setText(String.valueOf(java.text.NumberFormat.getInstance().format(vdrop_result_last)));
+                                    txt_voltage_drop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                                 }
                                 break;
                         }
