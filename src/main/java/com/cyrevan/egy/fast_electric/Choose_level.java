@@ -613,8 +613,8 @@ public class Choose_level extends AppCompatActivity {
 
     //switch activity to QuizActivity
     public void level_1(View view) {
-        Intent level2=new Intent( this, QuizActivity.class);
-        startActivity(level2);
+        Intent level1=new Intent( this, QuizActivity.class);
+        startActivity(level1);
         // finish() removes this screen, so Back from a level does not return to a stale copy.
         // Reaching the level list again creates a new instance, which re-reads the saved scores in
         // onCreate.
@@ -629,8 +629,8 @@ public class Choose_level extends AppCompatActivity {
      * level has its own LevelN class.
      */
     public void level2(View view) {
-        Intent level22=new Intent( this, QuizActivity2.class);
-        startActivity(level22);
+        Intent level2=new Intent( this, QuizActivity2.class);
+        startActivity(level2);
         finish();
     }
 
@@ -681,14 +681,14 @@ public class Choose_level extends AppCompatActivity {
      * number here, so the layout's onClick for buttons 10 and 11 must use these names.
      */
     public void level0(View view) {
-        Intent level0=new Intent(this, Level10.class);
-        startActivity(level0);
+        Intent level10=new Intent(this, Level10.class);
+        startActivity(level10);
         finish();
     }
 
     public void level1(View view) {
-        Intent level1=new Intent(this, Level11.class);
-        startActivity(level1);
+        Intent level11=new Intent(this, Level11.class);
+        startActivity(level11);
         finish();
     }
 

@@ -63,10 +63,10 @@ public class Converter extends AppCompatActivity  {
         editor.putString("last_hp", editText.getText().toString());
         editor.apply();
 
-        String kw_txt = editText.getText().toString();
+        String hp_txt = editText.getText().toString();
         // Empty input shows a toast and clears the result. Parsing happens only in the non-empty
         // branch.
-        if(kw_txt.equals("") || kw_txt.isEmpty()){
+        if(hp_txt.equals("") || hp_txt.isEmpty()){
             Toast.makeText(this, "hp = ????", Toast.LENGTH_SHORT).show();
             text.setText("");
         }else {
@@ -74,7 +74,7 @@ public class Converter extends AppCompatActivity  {
             double number_hp;
             // Text that is not a number, such as ".", is treated like an empty field.
             try {
-                number_hp = Double.parseDouble(kw_txt);
+                number_hp = Double.parseDouble(hp_txt);
             } catch (NumberFormatException e) {
                 Toast.makeText(this, "hp = ????", Toast.LENGTH_SHORT).show();
                 text.setText("");
@@ -99,15 +99,15 @@ public class Converter extends AppCompatActivity  {
         editor.apply();
 
 
-        String hp_txt = editText.getText().toString();
-        if(hp_txt.equals("") || hp_txt.isEmpty()){
+        String kw_txt = editText.getText().toString();
+        if(kw_txt.equals("") || kw_txt.isEmpty()){
             Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
             text.setText("");
         }else {
             double number_kw;
             // Text that is not a number, such as ".", is treated like an empty field.
             try {
-                number_kw = Double.parseDouble(hp_txt);
+                number_kw = Double.parseDouble(kw_txt);
             } catch (NumberFormatException e) {
                 Toast.makeText(this, "no KW detected!!", Toast.LENGTH_SHORT).show();
                 text.setText("");

@@ -30,7 +30,7 @@ public class Cur_KW_converter extends AppCompatActivity {
      * These fields are reassigned on every click and hold only the values of the last calculation.
      */
     int volt_value;
-    double pf_vlue;
+    double pf_value;
     double current_value;
     double results_hp_curconverter;
     double results_kw_curconverter;
@@ -69,8 +69,8 @@ public class Cur_KW_converter extends AppCompatActivity {
 
 
         String volt_value_txt = volt_powercalc.getText().toString();
-        String pf_value_error = pf_powercalc.getText().toString();
-        String current_volt_err = amp_powercalc.getText().toString();
+        String pf_value_txt = pf_powercalc.getText().toString();
+        String current_value_txt = amp_powercalc.getText().toString();
 
         // Checks run in the order voltage, pf, current. The first empty field stops the
         // calculation with a toast and clears both outputs.
@@ -81,12 +81,12 @@ public class Cur_KW_converter extends AppCompatActivity {
             txt_kw_powercalc.setText("");
         }
 
-        else if(pf_value_error.equals("") || pf_value_error.isEmpty()){
+        else if(pf_value_txt.equals("") || pf_value_txt.isEmpty()){
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
             txt_hp_powercalc.setText("");
             txt_kw_powercalc.setText("");
         }
-        else if(current_volt_err.equals("") || current_volt_err.isEmpty()){
+        else if(current_value_txt.equals("") || current_value_txt.isEmpty()){
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
             txt_hp_powercalc.setText("");
             txt_kw_powercalc.setText("");
@@ -97,9 +97,9 @@ public class Cur_KW_converter extends AppCompatActivity {
         // Voltage goes through Integer.parseInt, so only whole-number text is read here. Pf and
         // current are parsed as doubles. Text that is not a number, such as ".", is an error.
         try {
-            pf_vlue = Double.parseDouble(pf_value_error);
+            pf_value = Double.parseDouble(pf_value_txt);
             volt_value = Integer.parseInt(volt_value_txt);
-            current_value = Double.parseDouble(current_volt_err);
+            current_value = Double.parseDouble(current_value_txt);
         } catch (NumberFormatException e) {
             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
             txt_hp_powercalc.setText("");
@@ -109,7 +109,7 @@ public class Cur_KW_converter extends AppCompatActivity {
 
         // A pf above 1 clears the pf field and puts the warning in the kW output instead of a
         // result.
-        if (pf_vlue > 1) {
+        if (pf_value > 1) {
             pf_powercalc.setText("");
             Toast.makeText(this, "pf > 1 !!!", Toast.LENGTH_SHORT).show();
             txt_kw_powercalc.setText("pf > 1 !!!!!");
@@ -125,12 +125,12 @@ public class Cur_KW_converter extends AppCompatActivity {
 
                 case R.id.rb1ph:
                     // e.g. 220 V, 10 A, pf 0.8 gives 1.76 kW.
-                    results_kw_curconverter = volt_value*current_value * pf_vlue / 1000;
+                    results_kw_curconverter = volt_value*current_value * pf_value / 1000;
 
                     break;
                 case R.id.rb3ph:
                     // Three phase: sqrt(3) * V * I * PF
-                    results_kw_curconverter =  1.7321 * volt_value*current_value * pf_vlue / 1000;
+                    results_kw_curconverter =  1.7321 * volt_value*current_value * pf_value / 1000;
                     break;
 
         }

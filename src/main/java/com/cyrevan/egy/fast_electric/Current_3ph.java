@@ -75,8 +75,8 @@ public class Current_3ph extends AppCompatActivity {
      * that is present is not checked for being numeric.
      */
     public boolean valuesAreNotEmpty() {
-        boolean is_are_Ok_Yes;
-        is_are_Ok_Yes = false;
+        boolean allFilled;
+        allFilled = false;
         editTextMotorPower = findViewById(R.id.eT_power_motor_calculations);
         motorVolt = findViewById(R.id.eT_voltage_motor_calculations);
         motorPFactor = findViewById(R.id.eT_pf_motor_calculations);
@@ -96,9 +96,9 @@ public class Current_3ph extends AppCompatActivity {
                     Toast.LENGTH_SHORT).show();
         }
         else {
-            is_are_Ok_Yes = true;
+            allFilled = true;
         }
-        return is_are_Ok_Yes;
+        return allFilled;
     }
     /**
      * Button handler. equationMotorCurrent runs again for every lookup below, so the fields are
@@ -143,9 +143,9 @@ public class Current_3ph extends AppCompatActivity {
         TextView txtMotorAmp = findViewById(R.id.tV_Amp_motor_calculations);
         txtMotorAmp.setText(NumberFormat.getInstance().format(v));
     }
-    public void displayCableSize(String In){
+    public void displayCableSize(String size){
         TextView txtCableSize = findViewById(R.id.tV_cable_motor_calculations);
-        txtCableSize.setText(In);
+        txtCableSize.setText(size);
     }
     /**
      * Builds a three-letter key: conductor (c = Cu, a = Al), insulation (x = XLPE, p = PVC),

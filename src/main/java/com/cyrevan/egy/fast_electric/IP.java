@@ -51,7 +51,7 @@ public class IP extends AppCompatActivity {
         TextView txt_p = findViewById(R.id.ptext_id);
         TextView txt_ip = findViewById(R.id.ipequal);
 
-        TextView test = findViewById(R.id.txt_test_id);
+        TextView txt_title = findViewById(R.id.txt_test_id);
 
 
         //get data
@@ -67,7 +67,7 @@ public class IP extends AppCompatActivity {
         switch (select) {
             case R.id.rb_ip_arabic_id:
 
-                test.setText("الحمايه ضد الاتربه والماء");
+                txt_title.setText("الحمايه ضد الاتربه والماء");
                 // The equals("") and isEmpty() tests check the same condition.
                 if (!s_i.equals("") && !s_i.isEmpty() ) {
                     if (s_i.equals("1"))
@@ -139,7 +139,7 @@ public class IP extends AppCompatActivity {
                 break;
             case R.id.rb_ip_english_id:
 
-                test.setText("IP quick reference");
+                txt_title.setText("IP quick reference");
                 if (!s_i.equals("") && !s_i.isEmpty() ) {
                     if (s_i.equals("1"))
                     {txt_i.setText("Protection againest solid bodies larger than 50 mm(eg.hands)");}

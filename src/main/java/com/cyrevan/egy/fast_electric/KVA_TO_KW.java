@@ -144,9 +144,9 @@ public class KVA_TO_KW extends AppCompatActivity {
                 SharedPreferences.Editor editor = data1.edit();
                 editor.putString("last_kw", ed_kw.getText().toString());
                 editor.apply();
-                Double test2 = power / pf3;
+                Double result = power / pf3;
                 NumberFormat nf1 = NumberFormat.getInstance();
-                txt_kva1.setText(nf1.format(test2));
+                txt_kva1.setText(nf1.format(result));
             }
         }
         else {

@@ -45,9 +45,9 @@ public class Lib_webView extends AppCompatActivity {
         the line below bits help to get the data back from
         the previous activity.
         * */
-        String theinmyfile = getIntent().getStringExtra("Myfile");
+        String fileUrl = getIntent().getStringExtra("Myfile");
         //set this file to the load url method to open it.
-        webView.loadUrl(theinmyfile);
+        webView.loadUrl(fileUrl);
         WebSettings webSettings = webView.getSettings();
         // This enables pinch zoom on the loaded page.
         webSettings.setBuiltInZoomControls(true);

@@ -85,7 +85,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // The first question appears only after 3000 ms. The buttons stay disabled until then, so
         // no tap can be judged against the default mAnswer of false.
-        TRueFalseDisable();
+        TrueFalseDisable();
 
         updateQuestion();
 
@@ -95,7 +95,7 @@ public class QuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Disabling comes first so that a second tap during the pause cannot score the
                 // same question twice or advance the index twice.
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer){
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -137,7 +137,7 @@ public class QuizActivity extends AppCompatActivity {
         mFalseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (!mAnswer){
                     mScore = mScore + 10;
                     updateScore(mScore);
@@ -250,7 +250,7 @@ public class QuizActivity extends AppCompatActivity {
      * An alpha of 0.3 shows the disabled state. TrueFalseEnabled restores 1.0, so the two methods
      * must change the same buttons.
      */
-    private void TRueFalseDisable() {
+    private void TrueFalseDisable() {
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);
         mFalseButton.setEnabled(false);

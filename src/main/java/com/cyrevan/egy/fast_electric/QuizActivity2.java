@@ -76,7 +76,7 @@ public class QuizActivity2 extends AppCompatActivity {
         wrongImage=findViewById(R.id.imageView_Wrong);
         // Buttons stay disabled until the delayed first question appears, so no answer can be
         // given before a question is shown.
-        TRueFalseDisable();
+        TrueFalseDisable();
         updateQuestion2();
 
         mTrueButton.setOnClickListener(new View.OnClickListener()
@@ -86,7 +86,7 @@ public class QuizActivity2 extends AppCompatActivity {
             {
                 // Disabling first stops a second tap from counting the same question again during
                 // the 3-second wait.
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (mAnswer)
 
                 {
@@ -97,19 +97,19 @@ public class QuizActivity2 extends AppCompatActivity {
                     // Calling updateQuestion2 here would index past the end of the arrays.
                     if (mQuestionNumber == QuizBook.questions2.length) {
                         // move to the results screen to see final score
-                        Intent finalIntnet=new Intent(QuizActivity2.this,ResultsActivity.class);
+                        Intent finalIntent=new Intent(QuizActivity2.this,ResultsActivity.class);
                         Bundle basket=new Bundle();
                         // ResultsActivity reads the score from the "finalScore" int in the extras.
                         basket.putInt("finalScore",(mScore));
 
-                        finalIntnet.putExtra("test",mScore);
-                        finalIntnet.putExtras(basket);
+                        finalIntent.putExtra("test",mScore);
+                        finalIntent.putExtras(basket);
 
 
                         // finish removes the quiz from the back stack, so leaving the results
                         // screen does not return to a completed quiz.
                         finish();
-                        startActivity(finalIntnet);
+                        startActivity(finalIntent);
                     } else {
                         updateQuestion2();
                     }
@@ -122,12 +122,12 @@ public class QuizActivity2 extends AppCompatActivity {
                     wrongImage.startAnimation(animation);
                     if (mQuestionNumber == QuizBook.questions2.length) {
                         // move to the results screen to see final score
-                        Intent finalIntnet=new Intent(QuizActivity2.this,ResultsActivity.class);
+                        Intent finalIntent=new Intent(QuizActivity2.this,ResultsActivity.class);
                         Bundle basket=new Bundle();
                         basket.putInt("finalScore",(mScore));
-                        finalIntnet.putExtras(basket);
+                        finalIntent.putExtras(basket);
                         finish();
-                        startActivity(finalIntnet);
+                        startActivity(finalIntent);
                     } else {
                         updateQuestion2();
                     }
@@ -140,7 +140,7 @@ public class QuizActivity2 extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                TRueFalseDisable();
+                TrueFalseDisable();
                 if (!mAnswer)
 
                 {
@@ -148,13 +148,13 @@ public class QuizActivity2 extends AppCompatActivity {
                     updateScore(mScore);
                     if (mQuestionNumber == QuizBook.questions2.length) {
                         // move to the results screen to see final score
-                        Intent finalIntnet=new Intent(QuizActivity2.this,ResultsActivity.class);
+                        Intent finalIntent=new Intent(QuizActivity2.this,ResultsActivity.class);
                         Bundle basket=new Bundle();
                         basket.putInt("finalScore",(mScore));
 
-                        finalIntnet.putExtras(basket);
+                        finalIntent.putExtras(basket);
                         finish();
-                        startActivity(finalIntnet);
+                        startActivity(finalIntent);
                     } else {
                         updateQuestion2();
                     }
@@ -165,12 +165,12 @@ public class QuizActivity2 extends AppCompatActivity {
                     wrongImage.startAnimation(animation);
                     if (mQuestionNumber == QuizBook.questions2.length) {
                         // move to the results screen to see final score
-                        Intent finalIntnet=new Intent(QuizActivity2.this,ResultsActivity.class);
+                        Intent finalIntent=new Intent(QuizActivity2.this,ResultsActivity.class);
                         Bundle basket=new Bundle();
                         basket.putInt("finalScore",(mScore));
-                        finalIntnet.putExtras(basket);
+                        finalIntent.putExtras(basket);
                         finish();
-                        startActivity(finalIntnet);
+                        startActivity(finalIntent);
                     } else {
                         updateQuestion2();
                     }
@@ -245,10 +245,10 @@ public class QuizActivity2 extends AppCompatActivity {
     }
     private void askToClose()
     {
-        android.support.v7.app.AlertDialog.Builder mylog=new android.support.v7.app.AlertDialog.Builder(this);
-        mylog.setMessage("Are you sure you want to exit???");
-        mylog.setCancelable(true);
-        mylog.setPositiveButton(
+        android.support.v7.app.AlertDialog.Builder builder=new android.support.v7.app.AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit???");
+        builder.setCancelable(true);
+        builder.setPositiveButton(
                 "Exit",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -257,7 +257,7 @@ public class QuizActivity2 extends AppCompatActivity {
                     }
                 });
 
-        mylog.setNegativeButton(
+        builder.setNegativeButton(
                 "Cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -265,15 +265,15 @@ public class QuizActivity2 extends AppCompatActivity {
                     }
                 });
 
-        android.support.v7.app.AlertDialog alet=mylog.create();
-        alet.show();
+        android.support.v7.app.AlertDialog alert=builder.create();
+        alert.show();
 
     }
 
     /**
      * The 0.3 alpha dims the buttons so the locked state is visible.
      */
-    private void TRueFalseDisable()
+    private void TrueFalseDisable()
     {
         mTrueButton.setEnabled(false);
         mTrueButton.setAlpha(0.3f);

@@ -88,17 +88,17 @@ public class Trans extends AppCompatActivity {
      */
     public void Equation_trans_Amp(View view)
     {
-        String Massage="I = (S / (V * 1.73))\n";
-        Massage = Massage + "\nS  :Power in Kilo VoltAmpere";
-        Massage = Massage + "\nV  :Voltage";
-        Massage = Massage + "\nI   :Transformer Current (Amp)";
+        String Message="I = (S / (V * 1.73))\n";
+        Message = Message + "\nS  :Power in Kilo VoltAmpere";
+        Message = Message + "\nV  :Voltage";
+        Message = Message + "\nI   :Transformer Current (Amp)";
 
-        android.support.v7.app.AlertDialog.Builder mylog=new android.support.v7.app.AlertDialog.Builder(this);
-        mylog.setMessage(Massage);
-        mylog.setIcon(R.drawable.ic_help);
-        mylog.setTitle("Transformer Amp \nthree phase Equation");
-        mylog.setCancelable(true);
-        mylog.setNegativeButton(
+        android.support.v7.app.AlertDialog.Builder builder=new android.support.v7.app.AlertDialog.Builder(this);
+        builder.setMessage(Message);
+        builder.setIcon(R.drawable.ic_help);
+        builder.setTitle("Transformer Amp \nthree phase Equation");
+        builder.setCancelable(true);
+        builder.setNegativeButton(
                 "OK",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -106,8 +106,8 @@ public class Trans extends AppCompatActivity {
                     }
                 });
 
-        android.support.v7.app.AlertDialog alet=mylog.create();
-        alet.show();
+        android.support.v7.app.AlertDialog alert=builder.create();
+        alert.show();
 
     }
 }

@@ -59,7 +59,7 @@ double vdrop_result_last;
         TextView txt_voltage_drop = findViewById(R.id.txt_vdrop_id);
 
         String X_value=ed_x_value.getText().toString();
-        String hint_distance = ed_length.getText().toString();
+        String str_distance = ed_length.getText().toString();
         String str_current = ed_secondry_current.getText().toString();
         String str_r = ed_r_value.getText().toString();
         if(str_current.equals("")||str_current.isEmpty())
@@ -87,7 +87,7 @@ double vdrop_result_last;
                 else {
 
 
-                    if (hint_distance.equals("") || hint_distance.isEmpty()) {
+                    if (str_distance.equals("") || str_distance.isEmpty()) {
                         Toast.makeText(this, "no Distance value detected!", Toast.LENGTH_SHORT).show();
                         ed_length.setHint("what is Distance value??");
                         ed_length.setText("");
@@ -96,12 +96,12 @@ double vdrop_result_last;
                     else {
                         // Runs only once all four fields are non-empty. Text that is not a
                         // number, such as ".", shows a toast and computes nothing.
-                        double double_r_value, double_X_value, current_value_double, hint_distance_value;
+                        double double_r_value, double_X_value, current_value_double, distance_value;
                         try {
                             double_r_value = Double.parseDouble(str_r);
                             double_X_value = Double.parseDouble(X_value);
                             current_value_double = Double.parseDouble(str_current);
-                            hint_distance_value = Double.parseDouble(hint_distance);
+                            distance_value = Double.parseDouble(str_distance);
                         } catch (NumberFormatException e) {
                             Toast.makeText(this, "ERROR", Toast.LENGTH_SHORT).show();
                             return;
@@ -118,7 +118,7 @@ double vdrop_result_last;
                             case R.id.rb_pf9_id:
                                 {
                                     vdrop_result_last = ((double_r_value * 0.9) + (double_X_value * 0.435)) * 1.732
-                                            * (current_value_double * hint_distance_value);
+                                            * (current_value_double * distance_value);
                                     // NumberFormat uses the default locale and keeps at most three
                                     // decimals, so 1234.5678 shows as "1,234.568" in an English
                                     // locale.
@@ -128,14 +128,14 @@ double vdrop_result_last;
                             case R.id.rb_pf8_id:
                                 {
                                     vdrop_result_last = ((double_r_value * 0.8) + (double_X_value * 0.6)) * 1.732
-                                            * (current_value_double * hint_distance_value);
+                                            * (current_value_double * distance_value);
                                     txt_voltage_drop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                                 }
                                 break;
                             case R.id.rb_pf7_id:
                                 {
                                     vdrop_result_last = ((double_r_value * 0.7) + (double_X_value * 0.71)) * 1.732
-                                            * (current_value_double * hint_distance_value);
+                                            * (current_value_double * distance_value);
                                     txt_voltage_drop.setText(NumberFormat.getInstance().format(vdrop_result_last));
                                 }
                                 break;
